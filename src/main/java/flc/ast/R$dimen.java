@@ -1,0 +1,599 @@
+package flc.ast;
+
+/**
+ * Each constant is an Android resource ID packed as 0xPPTTEEEE. The top byte is the package
+ * (0x7f), the next byte is the type (0x07 for every entry here), and the low 16 bits are the entry
+ * index. For example, 0x7f07009c splits into package 0x7f, type 0x07 and entry 0x009c, which is
+ * 156. These are static final ints with constant initializers, so the Java compiler copies the
+ * numbers into every class that reads them. If a value changes here, any class that is not rebuilt
+ * keeps the old number. The IDs only work against the resource table packaged with the app.
+ * Resources lookups such as getDimension throw Resources.NotFoundException for an ID that table
+ * does not contain. The three dimension readers differ on fractions. getDimension returns the raw
+ * float, getDimensionPixelSize rounds to whole pixels, and getDimensionPixelOffset truncates.
+ * Choose the reader to match how the value is used.
+ */
+public final class R$dimen {
+    /**
+     * Entries are ordered by name in plain ASCII order, which puts uppercase before lowercase.
+     * That is why the N_ names take the first indices (0x0000 to 0x000d) ahead of every abc_ name.
+     * The entry index is simply the position in this sorted list, so this first entry is index 0.
+     */
+    public static final int N_calendarHeight = 0x7f070000;
+    public static final int N_checkedCircleRadius = 0x7f070001;
+    public static final int N_checkedHollowCircleStroke = 0x7f070002;
+    public static final int N_holidayWorkdayDistance = 0x7f070003;
+    public static final int N_holidayWorkdayTextSize = 0x7f070004;
+    public static final int N_lunarDistance = 0x7f070005;
+    public static final int N_lunarTextSize = 0x7f070006;
+    public static final int N_numberBackgroundTextSize = 0x7f070007;
+    public static final int N_pointDistance = 0x7f070008;
+    public static final int N_pointSize = 0x7f070009;
+    public static final int N_solarTextSize = 0x7f07000a;
+    public static final int N_stretchCalendarHeight = 0x7f07000b;
+    public static final int N_stretchTextDistance = 0x7f07000c;
+    public static final int N_stretchTextSize = 0x7f07000d;
+    public static final int abc_action_bar_content_inset_material = 0x7f07000e;
+    public static final int abc_action_bar_content_inset_with_nav = 0x7f07000f;
+    public static final int abc_action_bar_default_height_material = 0x7f070010;
+    public static final int abc_action_bar_default_padding_end_material = 0x7f070011;
+    public static final int abc_action_bar_default_padding_start_material = 0x7f070012;
+    public static final int abc_action_bar_elevation_material = 0x7f070013;
+    public static final int abc_action_bar_icon_vertical_padding_material = 0x7f070014;
+    public static final int abc_action_bar_overflow_padding_end_material = 0x7f070015;
+    public static final int abc_action_bar_overflow_padding_start_material = 0x7f070016;
+    public static final int abc_action_bar_stacked_max_height = 0x7f070017;
+    public static final int abc_action_bar_stacked_tab_max_width = 0x7f070018;
+    public static final int abc_action_bar_subtitle_bottom_margin_material = 0x7f070019;
+    public static final int abc_action_bar_subtitle_top_margin_material = 0x7f07001a;
+    public static final int abc_action_button_min_height_material = 0x7f07001b;
+    public static final int abc_action_button_min_width_material = 0x7f07001c;
+    public static final int abc_action_button_min_width_overflow_material = 0x7f07001d;
+    public static final int abc_alert_dialog_button_bar_height = 0x7f07001e;
+    public static final int abc_alert_dialog_button_dimen = 0x7f07001f;
+    public static final int abc_button_inset_horizontal_material = 0x7f070020;
+    public static final int abc_button_inset_vertical_material = 0x7f070021;
+    public static final int abc_button_padding_horizontal_material = 0x7f070022;
+    public static final int abc_button_padding_vertical_material = 0x7f070023;
+    public static final int abc_cascading_menus_min_smallest_width = 0x7f070024;
+    public static final int abc_config_prefDialogWidth = 0x7f070025;
+    public static final int abc_control_corner_material = 0x7f070026;
+    public static final int abc_control_inset_material = 0x7f070027;
+    public static final int abc_control_padding_material = 0x7f070028;
+    public static final int abc_dialog_corner_radius_material = 0x7f070029;
+    public static final int abc_dialog_fixed_height_major = 0x7f07002a;
+    public static final int abc_dialog_fixed_height_minor = 0x7f07002b;
+    public static final int abc_dialog_fixed_width_major = 0x7f07002c;
+    public static final int abc_dialog_fixed_width_minor = 0x7f07002d;
+    public static final int abc_dialog_list_padding_bottom_no_buttons = 0x7f07002e;
+    public static final int abc_dialog_list_padding_top_no_title = 0x7f07002f;
+    public static final int abc_dialog_min_width_major = 0x7f070030;
+    public static final int abc_dialog_min_width_minor = 0x7f070031;
+    public static final int abc_dialog_padding_material = 0x7f070032;
+    public static final int abc_dialog_padding_top_material = 0x7f070033;
+    public static final int abc_dialog_title_divider_material = 0x7f070034;
+    /**
+     * This alpha-named entry is still a dimension-type ID, because its type byte is 0x07 like
+     * every other entry here. If its value is fractional, getDimensionPixelSize would round it
+     * away, and getDimension keeps it.
+     */
+    public static final int abc_disabled_alpha_material_dark = 0x7f070035;
+    public static final int abc_disabled_alpha_material_light = 0x7f070036;
+    public static final int abc_dropdownitem_icon_width = 0x7f070037;
+    public static final int abc_dropdownitem_text_padding_left = 0x7f070038;
+    public static final int abc_dropdownitem_text_padding_right = 0x7f070039;
+    public static final int abc_edit_text_inset_bottom_material = 0x7f07003a;
+    public static final int abc_edit_text_inset_horizontal_material = 0x7f07003b;
+    public static final int abc_edit_text_inset_top_material = 0x7f07003c;
+    public static final int abc_floating_window_z = 0x7f07003d;
+    public static final int abc_list_item_height_large_material = 0x7f07003e;
+    public static final int abc_list_item_height_material = 0x7f07003f;
+    public static final int abc_list_item_height_small_material = 0x7f070040;
+    public static final int abc_list_item_padding_horizontal_material = 0x7f070041;
+    public static final int abc_panel_menu_list_width = 0x7f070042;
+    public static final int abc_progress_bar_height_material = 0x7f070043;
+    public static final int abc_search_view_preferred_height = 0x7f070044;
+    public static final int abc_search_view_preferred_width = 0x7f070045;
+    public static final int abc_seekbar_track_background_height_material = 0x7f070046;
+    public static final int abc_seekbar_track_progress_height_material = 0x7f070047;
+    public static final int abc_select_dialog_padding_start_material = 0x7f070048;
+    public static final int abc_switch_padding = 0x7f070049;
+    public static final int abc_text_size_body_1_material = 0x7f07004a;
+    public static final int abc_text_size_body_2_material = 0x7f07004b;
+    public static final int abc_text_size_button_material = 0x7f07004c;
+    public static final int abc_text_size_caption_material = 0x7f07004d;
+    public static final int abc_text_size_display_1_material = 0x7f07004e;
+    public static final int abc_text_size_display_2_material = 0x7f07004f;
+    public static final int abc_text_size_display_3_material = 0x7f070050;
+    public static final int abc_text_size_display_4_material = 0x7f070051;
+    public static final int abc_text_size_headline_material = 0x7f070052;
+    public static final int abc_text_size_large_material = 0x7f070053;
+    public static final int abc_text_size_medium_material = 0x7f070054;
+    public static final int abc_text_size_menu_header_material = 0x7f070055;
+    public static final int abc_text_size_menu_material = 0x7f070056;
+    public static final int abc_text_size_small_material = 0x7f070057;
+    public static final int abc_text_size_subhead_material = 0x7f070058;
+    public static final int abc_text_size_subtitle_material_toolbar = 0x7f070059;
+    public static final int abc_text_size_title_material = 0x7f07005a;
+    public static final int abc_text_size_title_material_toolbar = 0x7f07005b;
+    /**
+     * action_bar_size (0x005c) has its own ID, distinct from the abc_action_bar_ entries at 0x000e
+     * to 0x001a. Similar wording in the names does not make them the same resource.
+     */
+    public static final int action_bar_size = 0x7f07005c;
+    public static final int appcompat_dialog_background_inset = 0x7f07005d;
+    public static final int cardview_compat_inset_shadow = 0x7f07005e;
+    public static final int cardview_default_elevation = 0x7f07005f;
+    public static final int cardview_default_radius = 0x7f070060;
+    public static final int common_content_size = 0x7f070061;
+    public static final int common_popup_view_min_top_offset = 0x7f070062;
+    public static final int compat_button_inset_horizontal_material = 0x7f070063;
+    public static final int compat_button_inset_vertical_material = 0x7f070064;
+    public static final int compat_button_padding_horizontal_material = 0x7f070065;
+    public static final int compat_button_padding_vertical_material = 0x7f070066;
+    public static final int compat_control_corner_material = 0x7f070067;
+    public static final int compat_notification_large_icon_max_height = 0x7f070068;
+    public static final int compat_notification_large_icon_max_width = 0x7f070069;
+    /**
+     * def_height comes before default_dimension because '_' (0x5F) is below 'a' (0x61). A shorter
+     * name is not automatically placed first when the names share a prefix.
+     */
+    public static final int def_height = 0x7f07006a;
+    public static final int default_dimension = 0x7f07006b;
+    public static final int design_appbar_elevation = 0x7f07006c;
+    public static final int design_bottom_navigation_active_item_max_width = 0x7f07006d;
+    public static final int design_bottom_navigation_active_item_min_width = 0x7f07006e;
+    public static final int design_bottom_navigation_active_text_size = 0x7f07006f;
+    public static final int design_bottom_navigation_elevation = 0x7f070070;
+    public static final int design_bottom_navigation_height = 0x7f070071;
+    public static final int design_bottom_navigation_icon_size = 0x7f070072;
+    public static final int design_bottom_navigation_item_max_width = 0x7f070073;
+    public static final int design_bottom_navigation_item_min_width = 0x7f070074;
+    public static final int design_bottom_navigation_margin = 0x7f070075;
+    public static final int design_bottom_navigation_shadow_height = 0x7f070076;
+    public static final int design_bottom_navigation_text_size = 0x7f070077;
+    public static final int design_bottom_sheet_elevation = 0x7f070078;
+    public static final int design_bottom_sheet_modal_elevation = 0x7f070079;
+    public static final int design_bottom_sheet_peek_height_min = 0x7f07007a;
+    public static final int design_fab_border_width = 0x7f07007b;
+    public static final int design_fab_elevation = 0x7f07007c;
+    public static final int design_fab_image_size = 0x7f07007d;
+    public static final int design_fab_size_mini = 0x7f07007e;
+    public static final int design_fab_size_normal = 0x7f07007f;
+    public static final int design_fab_translation_z_hovered_focused = 0x7f070080;
+    public static final int design_fab_translation_z_pressed = 0x7f070081;
+    public static final int design_navigation_elevation = 0x7f070082;
+    public static final int design_navigation_icon_padding = 0x7f070083;
+    public static final int design_navigation_icon_size = 0x7f070084;
+    public static final int design_navigation_item_horizontal_padding = 0x7f070085;
+    public static final int design_navigation_item_icon_padding = 0x7f070086;
+    public static final int design_navigation_max_width = 0x7f070087;
+    public static final int design_navigation_padding_bottom = 0x7f070088;
+    public static final int design_navigation_separator_vertical_padding = 0x7f070089;
+    public static final int design_snackbar_action_inline_max_width = 0x7f07008a;
+    public static final int design_snackbar_action_text_color_alpha = 0x7f07008b;
+    public static final int design_snackbar_background_corner_radius = 0x7f07008c;
+    public static final int design_snackbar_elevation = 0x7f07008d;
+    public static final int design_snackbar_extra_spacing_horizontal = 0x7f07008e;
+    public static final int design_snackbar_max_width = 0x7f07008f;
+    public static final int design_snackbar_min_width = 0x7f070090;
+    public static final int design_snackbar_padding_horizontal = 0x7f070091;
+    public static final int design_snackbar_padding_vertical = 0x7f070092;
+    public static final int design_snackbar_padding_vertical_2lines = 0x7f070093;
+    public static final int design_snackbar_text_size = 0x7f070094;
+    public static final int design_tab_max_width = 0x7f070095;
+    public static final int design_tab_scrollable_min_width = 0x7f070096;
+    public static final int design_tab_text_size = 0x7f070097;
+    public static final int design_tab_text_size_2line = 0x7f070098;
+    public static final int design_textinput_caption_translate_y = 0x7f070099;
+    /**
+     * This entry and abc_disabled_alpha_material_dark are separate IDs (0x009a and 0x0035). They
+     * share a suffix but sort far apart because of the abc_ prefix. Code that reads one does not
+     * reach the other.
+     */
+    public static final int disabled_alpha_material_dark = 0x7f07009a;
+    public static final int disabled_alpha_material_light = 0x7f07009b;
+    /**
+     * The order is string order, not numeric order, so dp_10 (0x009c) comes before dp_4 (0x009d),
+     * and dp_4 comes before dp_40 (0x009e). The number in a name like this is part of the name
+     * only. Nothing here ties it to the size the resource actually holds, so read the size through
+     * Resources rather than taking it from the name.
+     */
+    public static final int dp_10 = 0x7f07009c;
+    public static final int dp_4 = 0x7f07009d;
+    public static final int dp_40 = 0x7f07009e;
+    public static final int fastscroll_default_thickness = 0x7f07009f;
+    public static final int fastscroll_margin = 0x7f0700a0;
+    public static final int fastscroll_minimum_range = 0x7f0700a1;
+    public static final int highlight_alpha_material_colored = 0x7f0700a2;
+    public static final int highlight_alpha_material_dark = 0x7f0700a3;
+    public static final int highlight_alpha_material_light = 0x7f0700a4;
+    public static final int hint_alpha_material_dark = 0x7f0700a5;
+    public static final int hint_alpha_material_light = 0x7f0700a6;
+    public static final int hint_pressed_alpha_material_dark = 0x7f0700a7;
+    public static final int hint_pressed_alpha_material_light = 0x7f0700a8;
+    public static final int item_touch_helper_max_drag_scroll_per_frame = 0x7f0700a9;
+    public static final int item_touch_helper_swipe_escape_max_velocity = 0x7f0700aa;
+    public static final int item_touch_helper_swipe_escape_velocity = 0x7f0700ab;
+    /**
+     * The ksad_ entries occupy 0x00ac to 0x012d without a break, which is 130 IDs. kwai_ follows
+     * at 0x012e only because 's' sorts before 'w'.
+     */
+    public static final int ksad_action_bar_height = 0x7f0700ac;
+    public static final int ksad_coupon_dialog_height = 0x7f0700ad;
+    public static final int ksad_coupon_dialog_value_prefix_text_size = 0x7f0700ae;
+    public static final int ksad_coupon_dialog_width = 0x7f0700af;
+    public static final int ksad_install_tips_card_elevation = 0x7f0700b0;
+    public static final int ksad_install_tips_card_height = 0x7f0700b1;
+    public static final int ksad_install_tips_card_margin = 0x7f0700b2;
+    public static final int ksad_install_tips_card_padding_left = 0x7f0700b3;
+    public static final int ksad_install_tips_card_padding_right = 0x7f0700b4;
+    public static final int ksad_interstitial_card_radius = 0x7f0700b5;
+    public static final int ksad_interstitial_download_bar_height = 0x7f0700b6;
+    public static final int ksad_interstitial_icon_radius = 0x7f0700b7;
+    public static final int ksad_jinniu_light_sweep_margin_left = 0x7f0700b8;
+    public static final int ksad_jinniu_light_sweep_width = 0x7f0700b9;
+    public static final int ksad_play_again_dialog_btn_height = 0x7f0700ba;
+    public static final int ksad_play_again_dialog_card_margin_vertical = 0x7f0700bb;
+    public static final int ksad_play_again_dialog_height = 0x7f0700bc;
+    public static final int ksad_play_again_dialog_img_height = 0x7f0700bd;
+    public static final int ksad_play_again_dialog_width = 0x7f0700be;
+    public static final int ksad_play_again_end_height = 0x7f0700bf;
+    public static final int ksad_play_again_end_height_with_logo = 0x7f0700c0;
+    public static final int ksad_play_again_end_icon_size = 0x7f0700c1;
+    public static final int ksad_play_again_end_icon_size_download = 0x7f0700c2;
+    public static final int ksad_play_again_end_icon_size_horizontal = 0x7f0700c3;
+    public static final int ksad_reflux_back_height = 0x7f0700c4;
+    public static final int ksad_reflux_card_left_height = 0x7f0700c5;
+    public static final int ksad_reflux_card_left_inner_height = 0x7f0700c6;
+    public static final int ksad_reflux_card_padding = 0x7f0700c7;
+    public static final int ksad_reflux_card_top_img_height = 0x7f0700c8;
+    public static final int ksad_reflux_icon_size = 0x7f0700c9;
+    public static final int ksad_reflux_title_bar_corner = 0x7f0700ca;
+    public static final int ksad_reward_apk_info_card_actionbar_text_size = 0x7f0700cb;
+    public static final int ksad_reward_apk_info_card_height = 0x7f0700cc;
+    public static final int ksad_reward_apk_info_card_icon_size = 0x7f0700cd;
+    public static final int ksad_reward_apk_info_card_margin = 0x7f0700ce;
+    public static final int ksad_reward_apk_info_card_step_area_height = 0x7f0700cf;
+    public static final int ksad_reward_apk_info_card_step_divider_height = 0x7f0700d0;
+    public static final int ksad_reward_apk_info_card_step_icon_radius = 0x7f0700d1;
+    public static final int ksad_reward_apk_info_card_step_icon_size = 0x7f0700d2;
+    public static final int ksad_reward_apk_info_card_step_icon_text_size = 0x7f0700d3;
+    public static final int ksad_reward_apk_info_card_tags_height = 0x7f0700d4;
+    public static final int ksad_reward_apk_info_card_width = 0x7f0700d5;
+    public static final int ksad_reward_author_height = 0x7f0700d6;
+    public static final int ksad_reward_author_icon_anim_start = 0x7f0700d7;
+    public static final int ksad_reward_author_icon_inner_width = 0x7f0700d8;
+    public static final int ksad_reward_author_icon_stroke_width = 0x7f0700d9;
+    public static final int ksad_reward_author_icon_width = 0x7f0700da;
+    public static final int ksad_reward_author_width = 0x7f0700db;
+    public static final int ksad_reward_follow_author_icon_margin_bottom = 0x7f0700dc;
+    public static final int ksad_reward_follow_card_height = 0x7f0700dd;
+    public static final int ksad_reward_follow_card_margin = 0x7f0700de;
+    public static final int ksad_reward_follow_card_width_horizontal = 0x7f0700df;
+    public static final int ksad_reward_follow_dialog_card_height = 0x7f0700e0;
+    public static final int ksad_reward_follow_dialog_height = 0x7f0700e1;
+    public static final int ksad_reward_follow_dialog_icon_size = 0x7f0700e2;
+    public static final int ksad_reward_follow_dialog_width = 0x7f0700e3;
+    public static final int ksad_reward_follow_end_card_height = 0x7f0700e4;
+    public static final int ksad_reward_follow_end_height = 0x7f0700e5;
+    public static final int ksad_reward_follow_end_width = 0x7f0700e6;
+    public static final int ksad_reward_follow_logo_margin_bottom = 0x7f0700e7;
+    public static final int ksad_reward_followed_card_height = 0x7f0700e8;
+    public static final int ksad_reward_followed_card_width = 0x7f0700e9;
+    public static final int ksad_reward_jinniu_card_btn_height = 0x7f0700ea;
+    public static final int ksad_reward_jinniu_card_height = 0x7f0700eb;
+    public static final int ksad_reward_jinniu_card_height_full = 0x7f0700ec;
+    public static final int ksad_reward_jinniu_card_icon_size = 0x7f0700ed;
+    public static final int ksad_reward_jinniu_card_margin = 0x7f0700ee;
+    public static final int ksad_reward_jinniu_card_padding = 0x7f0700ef;
+    public static final int ksad_reward_jinniu_dialog_close_size = 0x7f0700f0;
+    public static final int ksad_reward_jinniu_dialog_height = 0x7f0700f1;
+    public static final int ksad_reward_jinniu_dialog_icon_size = 0x7f0700f2;
+    public static final int ksad_reward_jinniu_dialog_width = 0x7f0700f3;
+    public static final int ksad_reward_jinniu_end_height = 0x7f0700f4;
+    public static final int ksad_reward_jinniu_end_icon_size = 0x7f0700f5;
+    public static final int ksad_reward_jinniu_end_max_width = 0x7f0700f6;
+    public static final int ksad_reward_jinniu_end_origin_text_size = 0x7f0700f7;
+    public static final int ksad_reward_jinniu_logo_margin_bottom = 0x7f0700f8;
+    public static final int ksad_reward_js_actionbar_height = 0x7f0700f9;
+    public static final int ksad_reward_middle_end_card_logo_view_height = 0x7f0700fa;
+    public static final int ksad_reward_middle_end_card_logo_view_margin_bottom = 0x7f0700fb;
+    public static final int ksad_reward_native_normal_actionbar_height = 0x7f0700fc;
+    public static final int ksad_reward_order_card_coupon_height = 0x7f0700fd;
+    public static final int ksad_reward_order_card_height = 0x7f0700fe;
+    public static final int ksad_reward_order_card_icon_size = 0x7f0700ff;
+    public static final int ksad_reward_order_card_margin = 0x7f070100;
+    public static final int ksad_reward_order_card_padding = 0x7f070101;
+    public static final int ksad_reward_order_coupon_divider = 0x7f070102;
+    public static final int ksad_reward_order_dialog_height = 0x7f070103;
+    public static final int ksad_reward_order_dialog_icon_size = 0x7f070104;
+    public static final int ksad_reward_order_dialog_width = 0x7f070105;
+    public static final int ksad_reward_order_end_dialog_height = 0x7f070106;
+    public static final int ksad_reward_order_end_dialog_width = 0x7f070107;
+    public static final int ksad_reward_order_logo_margin_bottom = 0x7f070108;
+    public static final int ksad_reward_order_original_price_size = 0x7f070109;
+    public static final int ksad_reward_order_price_size = 0x7f07010a;
+    public static final int ksad_reward_playable_pre_tips_default_margin_bottom = 0x7f07010b;
+    public static final int ksad_reward_playable_pre_tips_height = 0x7f07010c;
+    public static final int ksad_reward_playable_pre_tips_icon_padding = 0x7f07010d;
+    public static final int ksad_reward_playable_pre_tips_icon_size = 0x7f07010e;
+    public static final int ksad_reward_playable_pre_tips_margin_bottom = 0x7f07010f;
+    public static final int ksad_reward_playable_pre_tips_margin_bottom_without_actionbar = 0x7f070110;
+    public static final int ksad_reward_playable_pre_tips_margin_right = 0x7f070111;
+    public static final int ksad_reward_playable_pre_tips_transx = 0x7f070112;
+    public static final int ksad_reward_playable_pre_tips_width = 0x7f070113;
+    public static final int ksad_reward_task_dialog_height = 0x7f070114;
+    public static final int ksad_reward_task_dialog_width = 0x7f070115;
+    public static final int ksad_seek_bar_progress_text_margin = 0x7f070116;
+    public static final int ksad_skip_view_divider_height = 0x7f070117;
+    public static final int ksad_skip_view_divider_margin_horizontal = 0x7f070118;
+    public static final int ksad_skip_view_divider_margin_left = 0x7f070119;
+    public static final int ksad_skip_view_divider_margin_vertical = 0x7f07011a;
+    public static final int ksad_skip_view_divider_width = 0x7f07011b;
+    public static final int ksad_skip_view_height = 0x7f07011c;
+    public static final int ksad_skip_view_padding_horizontal = 0x7f07011d;
+    public static final int ksad_skip_view_radius = 0x7f07011e;
+    public static final int ksad_skip_view_text_size = 0x7f07011f;
+    public static final int ksad_skip_view_width = 0x7f070120;
+    public static final int ksad_splash_actionbar_height = 0x7f070121;
+    public static final int ksad_splash_actionbar_margin_bottom = 0x7f070122;
+    public static final int ksad_splash_actionbar_width = 0x7f070123;
+    public static final int ksad_splash_rotate_view_height = 0x7f070124;
+    public static final int ksad_splash_rotate_view_margin_bottom = 0x7f070125;
+    public static final int ksad_splash_rotate_view_margin_top = 0x7f070126;
+    public static final int ksad_splash_rotate_view_width = 0x7f070127;
+    public static final int ksad_splash_shake_animator_height = 0x7f070128;
+    public static final int ksad_splash_shake_view_height = 0x7f070129;
+    public static final int ksad_splash_shake_view_margin_bottom = 0x7f07012a;
+    public static final int ksad_splash_shake_view_margin_top = 0x7f07012b;
+    public static final int ksad_splash_shake_view_width = 0x7f07012c;
+    public static final int ksad_title_bar_height = 0x7f07012d;
+    public static final int kwai_loading_default_size = 0x7f07012e;
+    public static final int material_emphasis_disabled = 0x7f07012f;
+    public static final int material_emphasis_high_type = 0x7f070130;
+    public static final int material_emphasis_medium = 0x7f070131;
+    public static final int material_text_view_test_line_height = 0x7f070132;
+    public static final int material_text_view_test_line_height_override = 0x7f070133;
+    /**
+     * The mbridge_ entries (0x0134 to 0x013e) sort after material_ because 'a' is below 'b'. Their
+     * position is set by name alone, not by any grouping of related resources.
+     */
+    public static final int mbridge_video_common_alertview_bg_padding = 0x7f070134;
+    public static final int mbridge_video_common_alertview_button_height = 0x7f070135;
+    public static final int mbridge_video_common_alertview_button_margintop = 0x7f070136;
+    public static final int mbridge_video_common_alertview_button_radius = 0x7f070137;
+    public static final int mbridge_video_common_alertview_button_textsize = 0x7f070138;
+    public static final int mbridge_video_common_alertview_button_width = 0x7f070139;
+    public static final int mbridge_video_common_alertview_content_margintop = 0x7f07013a;
+    public static final int mbridge_video_common_alertview_content_size = 0x7f07013b;
+    public static final int mbridge_video_common_alertview_contentview_maxwidth = 0x7f07013c;
+    public static final int mbridge_video_common_alertview_contentview_minwidth = 0x7f07013d;
+    public static final int mbridge_video_common_alertview_title_size = 0x7f07013e;
+    /**
+     * The mtrl_ block spans 0x013f to 0x01e1, which is 163 consecutive IDs. This is the largest
+     * run in the class, so a change in naming anywhere before it would move all of these numbers.
+     */
+    public static final int mtrl_alert_dialog_background_inset_bottom = 0x7f07013f;
+    public static final int mtrl_alert_dialog_background_inset_end = 0x7f070140;
+    public static final int mtrl_alert_dialog_background_inset_start = 0x7f070141;
+    public static final int mtrl_alert_dialog_background_inset_top = 0x7f070142;
+    public static final int mtrl_alert_dialog_picker_background_inset = 0x7f070143;
+    public static final int mtrl_badge_horizontal_edge_offset = 0x7f070144;
+    public static final int mtrl_badge_long_text_horizontal_padding = 0x7f070145;
+    public static final int mtrl_badge_radius = 0x7f070146;
+    public static final int mtrl_badge_text_horizontal_edge_offset = 0x7f070147;
+    public static final int mtrl_badge_text_size = 0x7f070148;
+    public static final int mtrl_badge_with_text_radius = 0x7f070149;
+    /**
+     * fabOffsetEndMode sorts ahead of fab_bottom_margin because 'O' (0x4F) is below '_' (0x5F) in
+     * ASCII. A case-insensitive comparison would reverse these two names and shift both IDs.
+     */
+    public static final int mtrl_bottomappbar_fabOffsetEndMode = 0x7f07014a;
+    public static final int mtrl_bottomappbar_fab_bottom_margin = 0x7f07014b;
+    public static final int mtrl_bottomappbar_fab_cradle_margin = 0x7f07014c;
+    public static final int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f07014d;
+    public static final int mtrl_bottomappbar_fab_cradle_vertical_offset = 0x7f07014e;
+    public static final int mtrl_bottomappbar_height = 0x7f07014f;
+    public static final int mtrl_btn_corner_radius = 0x7f070150;
+    public static final int mtrl_btn_dialog_btn_min_width = 0x7f070151;
+    public static final int mtrl_btn_disabled_elevation = 0x7f070152;
+    public static final int mtrl_btn_disabled_z = 0x7f070153;
+    public static final int mtrl_btn_elevation = 0x7f070154;
+    public static final int mtrl_btn_focused_z = 0x7f070155;
+    public static final int mtrl_btn_hovered_z = 0x7f070156;
+    public static final int mtrl_btn_icon_btn_padding_left = 0x7f070157;
+    public static final int mtrl_btn_icon_padding = 0x7f070158;
+    public static final int mtrl_btn_inset = 0x7f070159;
+    public static final int mtrl_btn_letter_spacing = 0x7f07015a;
+    public static final int mtrl_btn_padding_bottom = 0x7f07015b;
+    public static final int mtrl_btn_padding_left = 0x7f07015c;
+    public static final int mtrl_btn_padding_right = 0x7f07015d;
+    public static final int mtrl_btn_padding_top = 0x7f07015e;
+    public static final int mtrl_btn_pressed_z = 0x7f07015f;
+    public static final int mtrl_btn_stroke_size = 0x7f070160;
+    public static final int mtrl_btn_text_btn_icon_padding = 0x7f070161;
+    public static final int mtrl_btn_text_btn_padding_left = 0x7f070162;
+    public static final int mtrl_btn_text_btn_padding_right = 0x7f070163;
+    public static final int mtrl_btn_text_size = 0x7f070164;
+    public static final int mtrl_btn_z = 0x7f070165;
+    public static final int mtrl_calendar_action_height = 0x7f070166;
+    public static final int mtrl_calendar_action_padding = 0x7f070167;
+    public static final int mtrl_calendar_bottom_padding = 0x7f070168;
+    public static final int mtrl_calendar_content_padding = 0x7f070169;
+    public static final int mtrl_calendar_day_corner = 0x7f07016a;
+    public static final int mtrl_calendar_day_height = 0x7f07016b;
+    public static final int mtrl_calendar_day_horizontal_padding = 0x7f07016c;
+    public static final int mtrl_calendar_day_today_stroke = 0x7f07016d;
+    public static final int mtrl_calendar_day_vertical_padding = 0x7f07016e;
+    public static final int mtrl_calendar_day_width = 0x7f07016f;
+    public static final int mtrl_calendar_days_of_week_height = 0x7f070170;
+    public static final int mtrl_calendar_dialog_background_inset = 0x7f070171;
+    public static final int mtrl_calendar_header_content_padding = 0x7f070172;
+    public static final int mtrl_calendar_header_content_padding_fullscreen = 0x7f070173;
+    public static final int mtrl_calendar_header_divider_thickness = 0x7f070174;
+    public static final int mtrl_calendar_header_height = 0x7f070175;
+    public static final int mtrl_calendar_header_height_fullscreen = 0x7f070176;
+    public static final int mtrl_calendar_header_selection_line_height = 0x7f070177;
+    public static final int mtrl_calendar_header_text_padding = 0x7f070178;
+    public static final int mtrl_calendar_header_toggle_margin_bottom = 0x7f070179;
+    public static final int mtrl_calendar_header_toggle_margin_top = 0x7f07017a;
+    public static final int mtrl_calendar_landscape_header_width = 0x7f07017b;
+    public static final int mtrl_calendar_maximum_default_fullscreen_minor_axis = 0x7f07017c;
+    public static final int mtrl_calendar_month_horizontal_padding = 0x7f07017d;
+    public static final int mtrl_calendar_month_vertical_padding = 0x7f07017e;
+    public static final int mtrl_calendar_navigation_bottom_padding = 0x7f07017f;
+    public static final int mtrl_calendar_navigation_height = 0x7f070180;
+    public static final int mtrl_calendar_navigation_top_padding = 0x7f070181;
+    public static final int mtrl_calendar_pre_l_text_clip_padding = 0x7f070182;
+    public static final int mtrl_calendar_selection_baseline_to_top_fullscreen = 0x7f070183;
+    public static final int mtrl_calendar_selection_text_baseline_to_bottom = 0x7f070184;
+    public static final int mtrl_calendar_selection_text_baseline_to_bottom_fullscreen = 0x7f070185;
+    public static final int mtrl_calendar_selection_text_baseline_to_top = 0x7f070186;
+    public static final int mtrl_calendar_text_input_padding_top = 0x7f070187;
+    public static final int mtrl_calendar_title_baseline_to_top = 0x7f070188;
+    public static final int mtrl_calendar_title_baseline_to_top_fullscreen = 0x7f070189;
+    public static final int mtrl_calendar_year_corner = 0x7f07018a;
+    public static final int mtrl_calendar_year_height = 0x7f07018b;
+    public static final int mtrl_calendar_year_horizontal_padding = 0x7f07018c;
+    public static final int mtrl_calendar_year_vertical_padding = 0x7f07018d;
+    public static final int mtrl_calendar_year_width = 0x7f07018e;
+    public static final int mtrl_card_checked_icon_margin = 0x7f07018f;
+    public static final int mtrl_card_checked_icon_size = 0x7f070190;
+    public static final int mtrl_card_corner_radius = 0x7f070191;
+    public static final int mtrl_card_dragged_z = 0x7f070192;
+    public static final int mtrl_card_elevation = 0x7f070193;
+    public static final int mtrl_card_spacing = 0x7f070194;
+    public static final int mtrl_chip_pressed_translation_z = 0x7f070195;
+    public static final int mtrl_chip_text_size = 0x7f070196;
+    public static final int mtrl_edittext_rectangle_top_offset = 0x7f070197;
+    public static final int mtrl_exposed_dropdown_menu_popup_elevation = 0x7f070198;
+    public static final int mtrl_exposed_dropdown_menu_popup_vertical_offset = 0x7f070199;
+    public static final int mtrl_exposed_dropdown_menu_popup_vertical_padding = 0x7f07019a;
+    public static final int mtrl_extended_fab_bottom_padding = 0x7f07019b;
+    public static final int mtrl_extended_fab_corner_radius = 0x7f07019c;
+    public static final int mtrl_extended_fab_disabled_elevation = 0x7f07019d;
+    public static final int mtrl_extended_fab_disabled_translation_z = 0x7f07019e;
+    public static final int mtrl_extended_fab_elevation = 0x7f07019f;
+    public static final int mtrl_extended_fab_end_padding = 0x7f0701a0;
+    public static final int mtrl_extended_fab_end_padding_icon = 0x7f0701a1;
+    public static final int mtrl_extended_fab_icon_size = 0x7f0701a2;
+    public static final int mtrl_extended_fab_icon_text_spacing = 0x7f0701a3;
+    public static final int mtrl_extended_fab_min_height = 0x7f0701a4;
+    public static final int mtrl_extended_fab_min_width = 0x7f0701a5;
+    public static final int mtrl_extended_fab_start_padding = 0x7f0701a6;
+    public static final int mtrl_extended_fab_start_padding_icon = 0x7f0701a7;
+    public static final int mtrl_extended_fab_top_padding = 0x7f0701a8;
+    public static final int mtrl_extended_fab_translation_z_base = 0x7f0701a9;
+    public static final int mtrl_extended_fab_translation_z_hovered_focused = 0x7f0701aa;
+    public static final int mtrl_extended_fab_translation_z_pressed = 0x7f0701ab;
+    public static final int mtrl_fab_elevation = 0x7f0701ac;
+    public static final int mtrl_fab_min_touch_target = 0x7f0701ad;
+    public static final int mtrl_fab_translation_z_hovered_focused = 0x7f0701ae;
+    public static final int mtrl_fab_translation_z_pressed = 0x7f0701af;
+    public static final int mtrl_high_ripple_default_alpha = 0x7f0701b0;
+    public static final int mtrl_high_ripple_focused_alpha = 0x7f0701b1;
+    public static final int mtrl_high_ripple_hovered_alpha = 0x7f0701b2;
+    public static final int mtrl_high_ripple_pressed_alpha = 0x7f0701b3;
+    public static final int mtrl_large_touch_target = 0x7f0701b4;
+    public static final int mtrl_low_ripple_default_alpha = 0x7f0701b5;
+    public static final int mtrl_low_ripple_focused_alpha = 0x7f0701b6;
+    public static final int mtrl_low_ripple_hovered_alpha = 0x7f0701b7;
+    public static final int mtrl_low_ripple_pressed_alpha = 0x7f0701b8;
+    public static final int mtrl_min_touch_target_size = 0x7f0701b9;
+    public static final int mtrl_navigation_elevation = 0x7f0701ba;
+    public static final int mtrl_navigation_item_horizontal_padding = 0x7f0701bb;
+    public static final int mtrl_navigation_item_icon_padding = 0x7f0701bc;
+    public static final int mtrl_navigation_item_icon_size = 0x7f0701bd;
+    public static final int mtrl_navigation_item_shape_horizontal_margin = 0x7f0701be;
+    public static final int mtrl_navigation_item_shape_vertical_margin = 0x7f0701bf;
+    public static final int mtrl_shape_corner_size_large_component = 0x7f0701c0;
+    public static final int mtrl_shape_corner_size_medium_component = 0x7f0701c1;
+    public static final int mtrl_shape_corner_size_small_component = 0x7f0701c2;
+    public static final int mtrl_slider_halo_radius = 0x7f0701c3;
+    public static final int mtrl_slider_label_padding = 0x7f0701c4;
+    public static final int mtrl_slider_label_radius = 0x7f0701c5;
+    public static final int mtrl_slider_label_square_side = 0x7f0701c6;
+    public static final int mtrl_slider_thumb_elevation = 0x7f0701c7;
+    public static final int mtrl_slider_thumb_radius = 0x7f0701c8;
+    public static final int mtrl_slider_track_height = 0x7f0701c9;
+    public static final int mtrl_slider_track_side_padding = 0x7f0701ca;
+    public static final int mtrl_slider_track_top = 0x7f0701cb;
+    public static final int mtrl_slider_widget_height = 0x7f0701cc;
+    public static final int mtrl_snackbar_action_text_color_alpha = 0x7f0701cd;
+    public static final int mtrl_snackbar_background_corner_radius = 0x7f0701ce;
+    public static final int mtrl_snackbar_background_overlay_color_alpha = 0x7f0701cf;
+    public static final int mtrl_snackbar_margin = 0x7f0701d0;
+    public static final int mtrl_switch_thumb_elevation = 0x7f0701d1;
+    public static final int mtrl_textinput_box_corner_radius_medium = 0x7f0701d2;
+    public static final int mtrl_textinput_box_corner_radius_small = 0x7f0701d3;
+    public static final int mtrl_textinput_box_label_cutout_padding = 0x7f0701d4;
+    public static final int mtrl_textinput_box_stroke_width_default = 0x7f0701d5;
+    public static final int mtrl_textinput_box_stroke_width_focused = 0x7f0701d6;
+    public static final int mtrl_textinput_counter_margin_start = 0x7f0701d7;
+    public static final int mtrl_textinput_end_icon_margin_start = 0x7f0701d8;
+    public static final int mtrl_textinput_outline_box_expanded_padding = 0x7f0701d9;
+    public static final int mtrl_textinput_start_icon_margin_end = 0x7f0701da;
+    public static final int mtrl_toolbar_default_height = 0x7f0701db;
+    /**
+     * mtrl_tooltip_arrowSize, cornerSize, minHeight and minWidth keep their mixed-case spelling.
+     * The sort compares these characters by code, so the uppercase letters inside the names only
+     * matter when two names differ at that position.
+     */
+    public static final int mtrl_tooltip_arrowSize = 0x7f0701dc;
+    public static final int mtrl_tooltip_cornerSize = 0x7f0701dd;
+    public static final int mtrl_tooltip_minHeight = 0x7f0701de;
+    public static final int mtrl_tooltip_minWidth = 0x7f0701df;
+    public static final int mtrl_tooltip_padding = 0x7f0701e0;
+    public static final int mtrl_transition_shared_axis_slide_distance = 0x7f0701e1;
+    public static final int notification_action_icon_size = 0x7f0701e2;
+    public static final int notification_action_text_size = 0x7f0701e3;
+    public static final int notification_big_circle_margin = 0x7f0701e4;
+    public static final int notification_content_margin_start = 0x7f0701e5;
+    public static final int notification_large_icon_height = 0x7f0701e6;
+    public static final int notification_large_icon_width = 0x7f0701e7;
+    public static final int notification_main_column_padding_top = 0x7f0701e8;
+    public static final int notification_media_narrow_margin = 0x7f0701e9;
+    public static final int notification_right_icon_size = 0x7f0701ea;
+    public static final int notification_right_side_padding_top = 0x7f0701eb;
+    public static final int notification_small_icon_background_padding = 0x7f0701ec;
+    public static final int notification_small_icon_size_as_large = 0x7f0701ed;
+    public static final int notification_subtext_size = 0x7f0701ee;
+    public static final int notification_top_pad = 0x7f0701ef;
+    public static final int notification_top_pad_large_text = 0x7f0701f0;
+    /**
+     * As with dp_10, the 14 in sp_14 is only part of the name. The actual size must be read from
+     * the resource, not assumed from the name.
+     */
+    public static final int sp_14 = 0x7f0701f1;
+    public static final int subtitle_corner_radius = 0x7f0701f2;
+    public static final int subtitle_outline_width = 0x7f0701f3;
+    public static final int subtitle_shadow_offset = 0x7f0701f4;
+    public static final int subtitle_shadow_radius = 0x7f0701f5;
+    /**
+     * test_mtrl_calendar_day_cornerSize sorts before the text_size_ names because 's' (0x73) is
+     * below 'x' (0x78). This places it at 0x01f6, directly after subtitle_shadow_radius.
+     */
+    public static final int test_mtrl_calendar_day_cornerSize = 0x7f0701f6;
+    /**
+     * text_size_12, text_size_14 and text_size_15 take consecutive indices 0x01f7 to 0x01f9 only
+     * because their names sort together. Their values are whatever the resource table holds, and
+     * the suffix proves nothing about them.
+     */
+    public static final int text_size_12 = 0x7f0701f7;
+    public static final int text_size_14 = 0x7f0701f8;
+    public static final int text_size_15 = 0x7f0701f9;
+    public static final int tooltip_corner_radius = 0x7f0701fa;
+    public static final int tooltip_horizontal_padding = 0x7f0701fb;
+    public static final int tooltip_margin = 0x7f0701fc;
+    public static final int tooltip_precise_anchor_extra_offset = 0x7f0701fd;
+    public static final int tooltip_precise_anchor_threshold = 0x7f0701fe;
+    public static final int tooltip_vertical_padding = 0x7f0701ff;
+    public static final int tooltip_y_offset_non_touch = 0x7f070200;
+    /**
+     * This is the last entry, at index 0x0201, which is 513. The indices run from 0x0000 to 0x0201
+     * without gaps, so the class holds 514 IDs. Each ID is exactly one above the one before it, in
+     * name order. Anything that stores a raw ID number instead of a reference to the constant
+     * depends on this exact numbering.
+     */
+    public static final int tooltip_y_offset_touch = 0x7f070201;
+}

@@ -1,0 +1,49 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import device.info.k0;
+import d.d.a.a.a.k.a_2;
+
+import flc.ast.bean.CityManageBean;
+
+import java.text.SimpleDateFormat;
+
+import shark.temprature.my.R;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+public class CityManageAdapter extends StkProviderMultiAdapter<CityManageBean> {
+
+    public CityManageAdapter() {
+        addItemProvider(new m.b.e.a.a_2<>(58));
+        addItemProvider(new CityManageItemProvider());
+    }
+
+    public class CityManageItemProvider extends a_2<CityManageBean> {
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        @Override
+        public int h() {
+            return R.layout.item_city_manager;
+        }
+
+        @Override
+        public void a(BaseViewHolder helper, CityManageBean item) {
+            // The time is read when the row is bound, in HH:mm form, so every city row shows the
+            // same clock time.
+            if (k0.i()) {
+                helper.setText(R.id.tvCityManageTime, getContext().getString(R.string.am_name) + k0.e(new SimpleDateFormat("HH:mm")));
+            } else {
+                helper.setText(R.id.tvCityManageTime, getContext().getString(R.string.pm_name) + k0.e(new SimpleDateFormat("HH:mm")));
+            }
+            helper.setText(R.id.tvCityManageCityName, item.getCityName());
+            helper.setText(R.id.tvCityManageThermometer, item.getCityThermometer() + "°");
+            // Gone rather than invisible, so an unselected row reserves no space for the marker.
+            helper.setGone(R.id.ivCityManageSelector, !item.isSelected());
+        }
+    }
+}

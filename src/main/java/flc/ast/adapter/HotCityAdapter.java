@@ -1,0 +1,38 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import d.d.a.a.a.k.a_2;
+
+import shark.temprature.my.R;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+/**
+ * Each item is a city name. It is bound unchanged to item_hot_city.
+ */
+public class HotCityAdapter extends StkProviderMultiAdapter<String> {
+    public HotCityAdapter() {
+        super(4);
+        addItemProvider(new m.b.e.a.a_2<>(39));
+        addItemProvider(new HotCityItemProvider());
+    }
+
+    public class HotCityItemProvider extends a_2<String> {
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        @Override
+        public int h() {
+            return R.layout.item_hot_city;
+        }
+
+        @Override
+        public void a(BaseViewHolder helper, String item) {
+            // The text is shown exactly as stored, with no formatting or trimming.
+            helper.setText(R.id.tvHotCityName, item);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import d.d.a.a.a.k.a_2;
+
+import shark.temprature.my.R;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+/**
+ * Each item is a temperature string. It is bound to item_thermometer with a degree sign appended.
+ */
+public class LowAdapter extends StkProviderMultiAdapter<String> {
+    public LowAdapter() {
+        super(5);
+        addItemProvider(new m.b.e.a.a_2<>(22));
+        addItemProvider(new LowItemProvider());
+    }
+
+    public class LowItemProvider extends a_2<String> {
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        @Override
+        public int h() {
+            return R.layout.item_thermometer;
+        }
+
+        @Override
+        public void a(BaseViewHolder helper, String item) {
+            // The value is shown as given, so "-3" becomes "-3°". No rounding or unit conversion
+            // happens here.
+            helper.setText(R.id.tvThermometerName, item + "°");
+        }
+    }
+}

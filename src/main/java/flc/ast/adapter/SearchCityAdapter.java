@@ -1,0 +1,37 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import d.d.a.a.a.k.a_2;
+
+import shark.temprature.my.R;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+/**
+ * Each item is a city name from a search. It is bound unchanged to item_search_city.
+ */
+public class SearchCityAdapter extends StkProviderMultiAdapter<String> {
+    public SearchCityAdapter() {
+        addItemProvider(new m.b.e.a.a_2<>(54));
+        addItemProvider(new SearchCityItemProvider());
+    }
+
+    public class SearchCityItemProvider extends a_2<String> {
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        @Override
+        public int h() {
+            return R.layout.item_search_city;
+        }
+
+        @Override
+        public void a(BaseViewHolder helper, String item) {
+            // The text is shown exactly as stored, with no highlighting of the query.
+            helper.setText(R.id.tvSearchCityName, item);
+        }
+    }
+}

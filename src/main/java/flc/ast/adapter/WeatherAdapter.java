@@ -1,0 +1,53 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import device.info.k0;
+import d.d.a.a.a.k.a_2;
+
+import e.a.b.c_2;
+
+import java.text.SimpleDateFormat;
+
+import shark.temprature.my.R;
+
+import stark.common.apis.base.Weather;
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+public class WeatherAdapter extends StkProviderMultiAdapter<Weather.Future> {
+    public WeatherAdapter() {
+        super(5);
+        addItemProvider(new m.b.e.a.a_2<>(85));
+        addItemProvider(new WeatherItemProvider());
+    }
+
+    public class WeatherItemProvider extends a_2<Weather.Future> {
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        @Override
+        public int h() {
+            return R.layout.item_weather;
+        }
+
+        @Override
+        public void a(BaseViewHolder helper, Weather.Future item) {
+            // day difference, counted in units of one day in milliseconds
+            long days = k0.h(item.date, new SimpleDateFormat("yyyy-MM-dd"), 86400000);
+            // A difference of 0 shows "today" and 1 shows "tomorrow". Any other value, including a
+            // negative one, shows the "E" day-of-week label instead.
+            if (days == 0) {
+                helper.setText(R.id.tvWeatherTime, getContext().getString(R.string.today_name));
+            } else if (days == 1) {
+                helper.setText(R.id.tvWeatherTime, getContext().getString(R.string.tomorrow_name));
+            } else {
+                helper.setText(R.id.tvWeatherTime, k0.j(k0.n(item.date, "yyyy-MM-dd"), "E"));
+            }
+            // Only the daytime weather id picks the icon. The night condition is not shown in this
+            // row.
+            helper.setImageResource(R.id.ivWeatherIcon, c_2.a(item.wid.day));
+        }
+    }
+}
