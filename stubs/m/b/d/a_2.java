@@ -1,0 +1,10 @@
+package m.b.d;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Stand-in for the data server's answer callback.
+ */
+public interface a_2<T> {
+    void onResult(boolean success, String msg, @Nullable T data);
+}
