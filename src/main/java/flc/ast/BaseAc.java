@@ -39,10 +39,6 @@ public abstract class BaseAc<DB extends ViewDataBinding> extends Activity implem
 
     public abstract void initData();
 
-    @Override
-    public void onClick(View v) {
-    }
-
     /** Shows the loading dialog with the text. */
     public void showDialog(String text) {
         if (mLoadingDialog == null) {

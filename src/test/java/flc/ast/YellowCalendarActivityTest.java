@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.os.Looper;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -71,13 +70,18 @@ public class YellowCalendarActivityTest {
         GregorianLunarCalendarView picker = openPicker();
         pick(picker, 2024, 2, 10);
         ShadowDialog.getLatestDialog().findViewById(R.id.ivSelectDateConfirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("2024-02-10", binding.tvYellowCalendarSolarTime.getText().toString());
         assertEquals("正月初一", binding.tvYellowCalendarLunarTime.getText().toString());
         assertEquals("星期六　甲辰年正月初一《属龙》", binding.tvYellowCalendarLunarContent.getText().toString());
         assertAlmanacOf("2024-02-10");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        pick(openPicker(), 2023, 4, 1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ivSelectDateConfirm).performClick();
+        assertEquals("2023-04-01", binding.tvYellowCalendarSolarTime.getText().toString());
+        assertEquals("星期六　癸卯年闰二月十一《属兔》", binding.tvYellowCalendarLunarContent.getText().toString());
+        assertAlmanacOf("2023-04-01");
     }
 
     @Test
