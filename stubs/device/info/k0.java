@@ -27,9 +27,12 @@ public final class k0 {
         return Calendar.getInstance().get(Calendar.AM_PM) == Calendar.AM;
     }
 
-    /** How many units (in milliseconds) the date lies after today's date, both read in the format. */
+    /**
+     * How many units (in milliseconds) the date lies after today's date, both read in the format;
+     * rounded, so that an hour's clock change between them loses no day.
+     */
     public static long h(String date, DateFormat format, long unit) {
-        return (parse(date, format).getTime() - parse(e(format), format).getTime()) / unit;
+        return Math.round((double) (parse(date, format).getTime() - parse(e(format), format).getTime()) / unit);
     }
 
     public static Date n(String text, String pattern) {

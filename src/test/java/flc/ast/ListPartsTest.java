@@ -37,6 +37,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -111,6 +113,24 @@ public class ListPartsTest {
         assertEquals(R.drawable.ic_weather_rain, icon(list, 1));
         assertEquals(R.drawable.ic_weather_snow, icon(list, 2));
         assertEquals(R.drawable.ic_weather_unknown, icon(list, 3));
+    }
+
+    @Test
+    public void forecastRowsCountWholeDaysAcrossTheSpringClockChange() {
+        TimeZone zone = TimeZone.getDefault();
+        Calendar tomorrow = inDays(1);
+        Calendar later = inDays(10);
+        // clocks go forward an hour at 01:00 tomorrow, so the day after begins 47 hours from today's
+        TimeZone.setDefault(new SimpleTimeZone(0, "forward tomorrow",
+                tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DATE), 0, 3600000,
+                later.get(Calendar.MONTH), later.get(Calendar.DATE), 0, 3600000));
+        try {
+            RecyclerView list = show(new WeatherAdapter(), Arrays.asList(future(1, "00"), future(2, "00")));
+            assertEquals("明天", text(list, 0, R.id.tvWeatherTime));
+            assertEquals(weekday(2), text(list, 1, R.id.tvWeatherTime));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
