@@ -1,12 +1,13 @@
 package m.b.e.a;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * Stand-in for the ad service's list row, which is not rebuilt: the adapters put no ad row in
  * their lists, so it binds nothing.
  */
-public class a_2<T> extends d.d.a.a.a.k.a_2<T> {
+public class a_2<T> extends BaseItemProvider<T> {
 
     /** The view type of ad rows, apart from the data rows' 1. */
     public static final int AD_TYPE = -1;
@@ -16,16 +17,16 @@ public class a_2<T> extends d.d.a.a.a.k.a_2<T> {
     }
 
     @Override
-    public int g() {
+    public int getItemViewType() {
         return AD_TYPE;
     }
 
     @Override
-    public int h() {
+    public int getLayoutId() {
         return 0;
     }
 
     @Override
-    public void a(BaseViewHolder helper, T item) {
+    public void convert(BaseViewHolder helper, T item) {
     }
 }

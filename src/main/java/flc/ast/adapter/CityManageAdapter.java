@@ -1,9 +1,9 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import device.info.k0;
-import d.d.a.a.a.k.a_2;
 
 import flc.ast.bean.CityManageBean;
 
@@ -20,19 +20,19 @@ public class CityManageAdapter extends StkProviderMultiAdapter<CityManageBean> {
         addItemProvider(new CityManageItemProvider());
     }
 
-    public class CityManageItemProvider extends a_2<CityManageBean> {
+    public class CityManageItemProvider extends BaseItemProvider<CityManageBean> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_city_manager;
         }
 
         @Override
-        public void a(BaseViewHolder helper, CityManageBean item) {
+        public void convert(BaseViewHolder helper, CityManageBean item) {
             // The time is read when the row is bound, in HH:mm form, so every city row shows the
             // same clock time.
             if (k0.i()) {

@@ -1,8 +1,7 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-
-import d.d.a.a.a.k.a_2;
 
 import shark.temprature.my.R;
 
@@ -18,19 +17,19 @@ public class HighAdapter extends StkProviderMultiAdapter<String> {
         addItemProvider(new HighItemProvider());
     }
 
-    public class HighItemProvider extends a_2<String> {
+    public class HighItemProvider extends BaseItemProvider<String> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_thermometer;
         }
 
         @Override
-        public void a(BaseViewHolder helper, String item) {
+        public void convert(BaseViewHolder helper, String item) {
             // The value is shown as given, so "28" becomes "28°". No rounding or unit conversion
             // happens here.
             helper.setText(R.id.tvThermometerName, item + "°");

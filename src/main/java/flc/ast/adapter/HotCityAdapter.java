@@ -1,8 +1,7 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-
-import d.d.a.a.a.k.a_2;
 
 import shark.temprature.my.R;
 
@@ -18,19 +17,19 @@ public class HotCityAdapter extends StkProviderMultiAdapter<String> {
         addItemProvider(new HotCityItemProvider());
     }
 
-    public class HotCityItemProvider extends a_2<String> {
+    public class HotCityItemProvider extends BaseItemProvider<String> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_hot_city;
         }
 
         @Override
-        public void a(BaseViewHolder helper, String item) {
+        public void convert(BaseViewHolder helper, String item) {
             // The text is shown exactly as stored, with no formatting or trimming.
             helper.setText(R.id.tvHotCityName, item);
         }

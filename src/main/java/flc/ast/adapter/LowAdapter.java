@@ -1,8 +1,7 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-
-import d.d.a.a.a.k.a_2;
 
 import shark.temprature.my.R;
 
@@ -18,19 +17,19 @@ public class LowAdapter extends StkProviderMultiAdapter<String> {
         addItemProvider(new LowItemProvider());
     }
 
-    public class LowItemProvider extends a_2<String> {
+    public class LowItemProvider extends BaseItemProvider<String> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_thermometer;
         }
 
         @Override
-        public void a(BaseViewHolder helper, String item) {
+        public void convert(BaseViewHolder helper, String item) {
             // The value is shown as given, so "-3" becomes "-3°". No rounding or unit conversion
             // happens here.
             helper.setText(R.id.tvThermometerName, item + "°");

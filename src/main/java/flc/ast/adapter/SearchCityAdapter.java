@@ -1,8 +1,7 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-
-import d.d.a.a.a.k.a_2;
 
 import shark.temprature.my.R;
 
@@ -17,19 +16,19 @@ public class SearchCityAdapter extends StkProviderMultiAdapter<String> {
         addItemProvider(new SearchCityItemProvider());
     }
 
-    public class SearchCityItemProvider extends a_2<String> {
+    public class SearchCityItemProvider extends BaseItemProvider<String> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_search_city;
         }
 
         @Override
-        public void a(BaseViewHolder helper, String item) {
+        public void convert(BaseViewHolder helper, String item) {
             // The text is shown exactly as stored, with no highlighting of the query.
             helper.setText(R.id.tvSearchCityName, item);
         }

@@ -1,9 +1,9 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import device.info.k0;
-import d.d.a.a.a.k.a_2;
 
 import e.a.b.c_2;
 
@@ -21,19 +21,19 @@ public class WeatherAdapter extends StkProviderMultiAdapter<Weather.Future> {
         addItemProvider(new WeatherItemProvider());
     }
 
-    public class WeatherItemProvider extends a_2<Weather.Future> {
+    public class WeatherItemProvider extends BaseItemProvider<Weather.Future> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_weather;
         }
 
         @Override
-        public void a(BaseViewHolder helper, Weather.Future item) {
+        public void convert(BaseViewHolder helper, Weather.Future item) {
             // day difference, counted in units of one day in milliseconds
             long days = k0.h(item.date, new SimpleDateFormat("yyyy-MM-dd"), 86400000);
             // A difference of 0 shows "today" and 1 shows "tomorrow". Any other value, including a
