@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.os.Looper;
 import android.widget.NumberPicker;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
@@ -56,7 +58,7 @@ public class YellowCalendarActivityTest {
         assertEquals(today, binding.tvYellowCalendarSolarTime.getText().toString());
         assertAlmanacOf(today);
         assertTrue(binding.tvYellowCalendarLunarContent.getText().toString()
-                .startsWith(new SimpleDateFormat("EEEE", java.util.Locale.CHINA).format(new Date()) + "　"));
+                .startsWith(new SimpleDateFormat("E", java.util.Locale.CHINA).format(new Date()) + "　"));
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading instanceof ProgressDialog);
         assertFalse(loading.isShowing());
@@ -73,14 +75,14 @@ public class YellowCalendarActivityTest {
 
         assertEquals("2024-02-10", binding.tvYellowCalendarSolarTime.getText().toString());
         assertEquals("正月初一", binding.tvYellowCalendarLunarTime.getText().toString());
-        assertEquals("星期六　甲辰年正月初一《属龙》", binding.tvYellowCalendarLunarContent.getText().toString());
+        assertEquals("周六　甲辰年正月初一《属龙》", binding.tvYellowCalendarLunarContent.getText().toString());
         assertAlmanacOf("2024-02-10");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         pick(openPicker(), 2023, 4, 1);
         ShadowDialog.getLatestDialog().findViewById(R.id.ivSelectDateConfirm).performClick();
         assertEquals("2023-04-01", binding.tvYellowCalendarSolarTime.getText().toString());
-        assertEquals("星期六　癸卯年闰二月十一《属兔》", binding.tvYellowCalendarLunarContent.getText().toString());
+        assertEquals("周六　癸卯年闰二月十一《属兔》", binding.tvYellowCalendarLunarContent.getText().toString());
         assertAlmanacOf("2023-04-01");
     }
 
@@ -127,8 +129,13 @@ public class YellowCalendarActivityTest {
         assertTrue(loading.isShowing());
 
         fetch.invoke(activity, "2026-02-30");
+        // the toast is shown from the main looper's queue
+        shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("无法识别的日期：2026-02-30", ShadowToast.getTextOfLatestToast());
+        Toast toast = ShadowToast.getLatestToast();
+        assertEquals(Toast.LENGTH_SHORT, toast.getDuration());
+        TextView message = toast.getView().findViewById(android.R.id.message);
+        assertEquals("无法识别的日期：2026-02-30", message.getText().toString());
         assertFalse(loading.isShowing());
         assertEquals(yi, binding.tvYellowCalendarShouldContent.getText().toString());
     }

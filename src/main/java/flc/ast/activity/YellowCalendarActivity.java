@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import device.info.k0;
 import d.i.d.b;
 import view.scroll.f_2;
 
@@ -56,7 +56,7 @@ public class YellowCalendarActivity extends BaseAc<ActivityYellowCalendarBinding
                         b lunarDate = f_2.f(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DATE));
                         mDataBinding.tvYellowCalendarLunarTime.setText(lunarDate.g + lunarDate.f);
                         //内容
-                        String content = k0.b(homeAlmanacBean.yangli, new SimpleDateFormat("yyyy-MM-dd"))
+                        String content = TimeUtils.getChineseWeek(homeAlmanacBean.yangli, new SimpleDateFormat("yyyy-MM-dd"))
                                 + "　" + lunarDate.i + getString(R.string.year) + lunarDate.g + lunarDate.f
                                 + "《" + getString(R.string.genus) + lunarDate.h + "》";
                         mDataBinding.tvYellowCalendarLunarContent.setText(content);
@@ -78,7 +78,7 @@ public class YellowCalendarActivity extends BaseAc<ActivityYellowCalendarBinding
                     //吉神宜趋
                     mDataBinding.tvYellowCalendarAuspiciousGod.setText(homeAlmanacBean.jishen);
                 } else {
-                    ToastUtils.w(msg);
+                    ToastUtils.showShort(msg);
                 }
                 // This runs on success and on failure, so the dialog shown by the caller is never
                 // left open.
@@ -99,7 +99,7 @@ public class YellowCalendarActivity extends BaseAc<ActivityYellowCalendarBinding
         mDataBinding.tvYellowCalendarBack.setOnClickListener(this);
         mDataBinding.tvYellowCalendarSolarTime.setOnClickListener(this);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        yellowCalendarTime = k0.e(sdf);
+        yellowCalendarTime = TimeUtils.getNowString(sdf);
         mDataBinding.tvYellowCalendarSolarTime.setText(yellowCalendarTime);
     }
 

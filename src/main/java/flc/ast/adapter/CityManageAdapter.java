@@ -1,9 +1,8 @@
 package flc.ast.adapter;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-
-import device.info.k0;
 
 import flc.ast.bean.CityManageBean;
 
@@ -35,10 +34,10 @@ public class CityManageAdapter extends StkProviderMultiAdapter<CityManageBean> {
         public void convert(BaseViewHolder helper, CityManageBean item) {
             // The time is read when the row is bound, in HH:mm form, so every city row shows the
             // same clock time.
-            if (k0.i()) {
-                helper.setText(R.id.tvCityManageTime, getContext().getString(R.string.am_name) + k0.e(new SimpleDateFormat("HH:mm")));
+            if (TimeUtils.isAm()) {
+                helper.setText(R.id.tvCityManageTime, getContext().getString(R.string.am_name) + TimeUtils.getNowString(new SimpleDateFormat("HH:mm")));
             } else {
-                helper.setText(R.id.tvCityManageTime, getContext().getString(R.string.pm_name) + k0.e(new SimpleDateFormat("HH:mm")));
+                helper.setText(R.id.tvCityManageTime, getContext().getString(R.string.pm_name) + TimeUtils.getNowString(new SimpleDateFormat("HH:mm")));
             }
             helper.setText(R.id.tvCityManageCityName, item.getCityName());
             helper.setText(R.id.tvCityManageThermometer, item.getCityThermometer() + "°");

@@ -1,9 +1,9 @@
 package flc.ast.adapter;
 
+import com.blankj.utilcode.constant.TimeConstants;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-
-import device.info.k0;
 
 import e.a.b.c_2;
 
@@ -34,8 +34,9 @@ public class WeatherAdapter extends StkProviderMultiAdapter<Weather.Future> {
 
         @Override
         public void convert(BaseViewHolder helper, Weather.Future item) {
-            // day difference, counted in units of one day in milliseconds
-            long days = k0.h(item.date, new SimpleDateFormat("yyyy-MM-dd"), 86400000);
+            // day difference, counted in hours and rounded, so that an hour's clock change
+            // between today and the date loses no day
+            long days = Math.round(TimeUtils.getTimeSpanByNow(item.date, new SimpleDateFormat("yyyy-MM-dd"), TimeConstants.HOUR) / 24.0);
             // A difference of 0 shows "today" and 1 shows "tomorrow". Any other value, including a
             // negative one, shows the "E" day-of-week label instead.
             if (days == 0) {
@@ -43,7 +44,7 @@ public class WeatherAdapter extends StkProviderMultiAdapter<Weather.Future> {
             } else if (days == 1) {
                 helper.setText(R.id.tvWeatherTime, getContext().getString(R.string.tomorrow_name));
             } else {
-                helper.setText(R.id.tvWeatherTime, k0.j(k0.n(item.date, "yyyy-MM-dd"), "E"));
+                helper.setText(R.id.tvWeatherTime, TimeUtils.date2String(TimeUtils.string2Date(item.date, "yyyy-MM-dd"), "E"));
             }
             // Only the daytime weather id picks the icon. The night condition is not shown in this
             // row.
