@@ -9,7 +9,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import m.b.d.a_2;
+import m.b.d.ResultCallback;
 
 import stark.common.apis.base.CalendarBean;
 
@@ -31,7 +31,7 @@ public final class ApiManager {
          * Answers the almanac (老黄历) of a solar date given as yyyy-MM-dd, or a failure with a
          * message for a date that can't be read.
          */
-        public void getOldCalendar(Activity owner, String date, a_2<CalendarBean> callback) {
+        public void getOldCalendar(Activity owner, String date, ResultCallback<CalendarBean> callback) {
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
             format.setLenient(false);
             Calendar day = Calendar.getInstance();

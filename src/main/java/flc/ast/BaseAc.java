@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import m.b.e.e.AdManager;
+
 /**
  * The base of the app's screens: sets the content view of the layout that {@link #onCreate()}
  * names by data binding, then runs {@link #initView()} and {@link #initData()}. It listens to the
@@ -57,6 +59,6 @@ public abstract class BaseAc<DB extends ViewDataBinding> extends Activity implem
 
     /** Hands the banner slot to the ad service. */
     public void getStartEvent1(ViewGroup container) {
-        m.b.e.e.b.j().c(this, container);
+        AdManager.getInstance().showAd(this, container);
     }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import d.i.d.b;
-import view.scroll.f_2;
+import d.i.d.LunarDate;
+import view.scroll.LunarConverter;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityYellowCalendarBinding;
@@ -19,7 +19,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import m.b.d.a_2;
+import m.b.d.ResultCallback;
+import m.b.e.e.AdManager;
 
 import shark.temprature.my.R;
 
@@ -40,7 +41,7 @@ public class YellowCalendarActivity extends BaseAc<ActivityYellowCalendarBinding
      * callers must show it before calling this.
      */
     private void getYellowCalendarData(String solarTime) {
-        ApiManager.calendarApi().getOldCalendar(this, solarTime, new a_2<CalendarBean>() {
+        ApiManager.calendarApi().getOldCalendar(this, solarTime, new ResultCallback<CalendarBean>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable CalendarBean homeAlmanacBean) {
                 if (success) {
@@ -53,12 +54,12 @@ public class YellowCalendarActivity extends BaseAc<ActivityYellowCalendarBinding
                         Calendar calendar = Calendar.getInstance();
                         calendar.setTime(date);
                         //转换到农历
-                        b lunarDate = f_2.f(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DATE));
-                        mDataBinding.tvYellowCalendarLunarTime.setText(lunarDate.g + lunarDate.f);
+                        LunarDate lunarDate = LunarConverter.solarToLunar(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DATE));
+                        mDataBinding.tvYellowCalendarLunarTime.setText(lunarDate.lunarMonth + lunarDate.lunarDay);
                         //内容
                         String content = TimeUtils.getChineseWeek(homeAlmanacBean.yangli, new SimpleDateFormat("yyyy-MM-dd"))
-                                + "　" + lunarDate.i + getString(R.string.year) + lunarDate.g + lunarDate.f
-                                + "《" + getString(R.string.genus) + lunarDate.h + "》";
+                                + "　" + lunarDate.yearGanZhi + getString(R.string.year) + lunarDate.lunarMonth + lunarDate.lunarDay
+                                + "《" + getString(R.string.genus) + lunarDate.zodiac + "》";
                         mDataBinding.tvYellowCalendarLunarContent.setText(content);
                     } catch (ParseException e) {
                         e.printStackTrace();
@@ -95,7 +96,7 @@ public class YellowCalendarActivity extends BaseAc<ActivityYellowCalendarBinding
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.container);
-        m.b.e.e.b.j().c(this, mDataBinding.container5);
+        AdManager.getInstance().showAd(this, mDataBinding.container5);
         mDataBinding.tvYellowCalendarBack.setOnClickListener(this);
         mDataBinding.tvYellowCalendarSolarTime.setOnClickListener(this);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");

@@ -8,6 +8,8 @@ import flc.ast.bean.CityManageBean;
 
 import java.text.SimpleDateFormat;
 
+import m.b.e.a.AdItemProvider;
+
 import shark.temprature.my.R;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -15,7 +17,7 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 public class CityManageAdapter extends StkProviderMultiAdapter<CityManageBean> {
 
     public CityManageAdapter() {
-        addItemProvider(new m.b.e.a.a_2<>(58));
+        addItemProvider(new AdItemProvider<>(58));
         addItemProvider(new CityManageItemProvider());
     }
 

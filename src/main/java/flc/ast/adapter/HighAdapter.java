@@ -3,6 +3,8 @@ package flc.ast.adapter;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import m.b.e.a.AdItemProvider;
+
 import shark.temprature.my.R;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -13,7 +15,7 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 public class HighAdapter extends StkProviderMultiAdapter<String> {
     public HighAdapter() {
         super(5);
-        addItemProvider(new m.b.e.a.a_2<>(22));
+        addItemProvider(new AdItemProvider<>(22));
         addItemProvider(new HighItemProvider());
     }
 

@@ -3,6 +3,8 @@ package flc.ast.adapter;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import m.b.e.a.AdItemProvider;
+
 import shark.temprature.my.R;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -13,7 +15,7 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 public class HotCityAdapter extends StkProviderMultiAdapter<String> {
     public HotCityAdapter() {
         super(4);
-        addItemProvider(new m.b.e.a.a_2<>(39));
+        addItemProvider(new AdItemProvider<>(39));
         addItemProvider(new HotCityItemProvider());
     }
 

@@ -3,6 +3,8 @@ package flc.ast.adapter;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import m.b.e.a.AdItemProvider;
+
 import shark.temprature.my.R;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -12,7 +14,7 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
  */
 public class SearchCityAdapter extends StkProviderMultiAdapter<String> {
     public SearchCityAdapter() {
-        addItemProvider(new m.b.e.a.a_2<>(54));
+        addItemProvider(new AdItemProvider<>(54));
         addItemProvider(new SearchCityItemProvider());
     }
 

@@ -5,9 +5,11 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import e.a.b.c_2;
+import e.a.b.WeatherIcons;
 
 import java.text.SimpleDateFormat;
+
+import m.b.e.a.AdItemProvider;
 
 import shark.temprature.my.R;
 
@@ -17,7 +19,7 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 public class WeatherAdapter extends StkProviderMultiAdapter<Weather.Future> {
     public WeatherAdapter() {
         super(5);
-        addItemProvider(new m.b.e.a.a_2<>(85));
+        addItemProvider(new AdItemProvider<>(85));
         addItemProvider(new WeatherItemProvider());
     }
 
@@ -48,7 +50,7 @@ public class WeatherAdapter extends StkProviderMultiAdapter<Weather.Future> {
             }
             // Only the daytime weather id picks the icon. The night condition is not shown in this
             // row.
-            helper.setImageResource(R.id.ivWeatherIcon, c_2.a(item.wid.day));
+            helper.setImageResource(R.id.ivWeatherIcon, WeatherIcons.iconOf(item.wid.day));
         }
     }
 }

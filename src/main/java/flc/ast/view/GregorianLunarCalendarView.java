@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import d.i.d.b;
+import d.i.d.LunarDate;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
-import view.scroll.f_2;
+import view.scroll.LunarConverter;
 
 /**
  * Picks a Gregorian year, month and day, today at first, and shows the lunar date of the pick
@@ -62,8 +62,8 @@ public class GregorianLunarCalendarView extends LinearLayout implements NumberPi
     }
 
     private void showLunarDate() {
-        b lunarDate = f_2.f(mYearPicker.getValue(), mMonthPicker.getValue(), mDayPicker.getValue());
-        mLunarText.setText(lunarDate.g + lunarDate.f);
+        LunarDate lunarDate = LunarConverter.solarToLunar(mYearPicker.getValue(), mMonthPicker.getValue(), mDayPicker.getValue());
+        mLunarText.setText(lunarDate.lunarMonth + lunarDate.lunarDay);
     }
 
     /** The picked date. */

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 /**
  * Stand-in for the ad service, which is not rebuilt: it shows no ad and leaves the slot empty.
  */
-public class b {
+public class AdManager {
 
-    private static final b INSTANCE = new b();
+    private static final AdManager INSTANCE = new AdManager();
 
-    public static b j() {
+    public static AdManager getInstance() {
         return INSTANCE;
     }
 
     /** Would put an ad into the container on the activity. */
-    public void c(Activity activity, ViewGroup container) {
+    public void showAd(Activity activity, ViewGroup container) {
     }
 }

@@ -7,13 +7,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
  * Stand-in for the ad service's list row, which is not rebuilt: the adapters put no ad row in
  * their lists, so it binds nothing.
  */
-public class a_2<T> extends BaseItemProvider<T> {
+public class AdItemProvider<T> extends BaseItemProvider<T> {
 
     /** The view type of ad rows, apart from the data rows' 1. */
     public static final int AD_TYPE = -1;
 
     /** slot: the ad service's number for the list, which nothing reads here. */
-    public a_2(int slot) {
+    public AdItemProvider(int slot) {
     }
 
     @Override

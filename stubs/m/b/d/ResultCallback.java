@@ -5,6 +5,6 @@ import androidx.annotation.Nullable;
 /**
  * Stand-in for the data server's answer callback.
  */
-public interface a_2<T> {
+public interface ResultCallback<T> {
     void onResult(boolean success, String msg, @Nullable T data);
 }

@@ -6,9 +6,9 @@ import shark.temprature.my.R;
  * Stand-in for the weather icon lookup: the app's icon for a weather phenomenon code ("00" to
  * "31", and "53"), one for each kind of weather.
  */
-public final class c_2 {
+public final class WeatherIcons {
 
-    public static int a(String weatherId) {
+    public static int iconOf(String weatherId) {
         int id;
         try {
             id = Integer.parseInt(weatherId);
