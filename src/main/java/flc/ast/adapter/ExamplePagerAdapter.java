@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +57,7 @@ public class ExamplePagerAdapter extends PagerAdapter {
         TextView view = new TextView(container.getContext());
         view.setText(mDataList.get(position));
         view.setGravity(Gravity.CENTER);
-        view.setTextColor(0xFFFFFFFF);
+        view.setTextColor(Color.WHITE);
         view.setTextSize(24);
         // The TextView itself is the page key, so isViewFromObject can compare by identity.
         container.addView(view);
